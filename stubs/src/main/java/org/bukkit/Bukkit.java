@@ -1,0 +1,107 @@
+// Stand-in for the Minecraft server and the Bukkit 1.8 API (see README.md): loads the plug-in
+// from its plugin.yml, then takes one action a line from standard input and prints what happens.
+package org.bukkit;
+
+import java.io.StringReader;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitTask;
+
+public class Bukkit {
+	public static Bukkit server;
+	public List<String> lines = new ArrayList<>();
+	public Map<String, Player> players = new HashMap<>();
+	List<Listener> listeners = new ArrayList<>();
+	List<BukkitTask> tasks = new ArrayList<>();
+	World world = new World();
+	CommandSender console = new CommandSender("CONSOLE");
+	String yml;
+	JavaPlugin plugin;
+	long time;
+
+	public static void say(String line) {
+		System.out.println(line);
+		server.lines.add(line);
+	}
+	public static Bukkit getServer() { return server; }
+	public static Bukkit getScheduler() { return server; }
+	public Bukkit getPluginManager() { return this; }
+	public static Player getPlayer(String name) { return server.players.get(name); }
+	public static CommandSender getConsoleSender() { return server.console; }
+	public static void broadcastMessage(String message) { say("broadcast: " + message); }
+	public Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+	public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) {
+		BukkitTask t = new BukkitTask(task, time + delay, period);
+		tasks.add(t);
+		return t;
+	}
+	public static void fire(Event e) {
+		for (Listener l : server.listeners)
+			for (Method m : l.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e))
+					try {
+						m.invoke(l, e);
+					} catch (ReflectiveOperationException x) {
+						say("error in " + m.getName() + ": " + x.getCause());
+					}
+	}
+	// runs the commands that plugin.yml declares; prints the others as issued
+	public static void dispatchCommand(CommandSender sender, String line) {
+		say(sender.name + " issues /" + line);
+		String[] w = line.split(" ");
+		if (server.yml.contains("\n  " + w[0] + ":"))
+			server.plugin.onCommand(sender, new Command(), w[0], Arrays.copyOfRange(w, 1, w.length));
+	}
+
+	public static void start() throws Exception {
+		server = new Bukkit();
+		server.yml = new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes());
+		Properties p = new Properties();
+		p.load(new StringReader(server.yml));
+		server.plugin = (JavaPlugin) Class.forName(p.getProperty("main")).getConstructor().newInstance();
+		server.plugin.onEnable();
+	}
+	public static void run(String line) {
+		String[] w = line.split(" ", 3);
+		Player p = getPlayer(w[0]);
+		if (w[0].equals("join")) server.players.put(w[1], new Player(w[1], new Location(server.world, .5, 64, .5)));
+		else if (w[0].equals("tick"))
+			for (int i = Integer.parseInt(w[1]); i > 0; i--) {
+				server.time++;
+				for (BukkitTask t : server.tasks) t.tick(server.time);
+			}
+		else if (w[1].startsWith("/")) dispatchCommand(p, line.substring(w[0].length() + 2));
+		else if (w[1].equals("use")) fire(new PlayerInteractEvent(p));
+		else if (w[1].equals("die")) {
+			p.dead = true;
+			say(p.name + " dies");
+		} else if (w[1].equals("click")) {
+			int slot = Integer.parseInt(w[2]);
+			InventoryClickEvent e = new InventoryClickEvent(p, p.open, p.open.items[slot]);
+			fire(e);
+			if (!e.cancelled) {
+				say(p.name + " picks up " + p.open.items[slot]);
+				p.open.items[slot] = null;
+			}
+		}
+	}
+	public static void main(String[] args) throws Exception {
+		start();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			try {
+				run(in.nextLine());
+			} catch (RuntimeException x) {
+				System.out.println("error: " + x);
+			}
+	}
+}

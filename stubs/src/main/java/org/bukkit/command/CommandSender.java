@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit 1.8 API (see README.md).
+package org.bukkit.command;
+
+import org.bukkit.Bukkit;
+
+public class CommandSender {
+	public String name;
+	public CommandSender(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void sendMessage(String message) { Bukkit.say("to " + name + ": " + message); }
+}
