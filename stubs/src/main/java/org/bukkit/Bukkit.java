@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft server and the Bukkit 1.8 API (see README.md): loads the plug-in
-// from its plugin.yml, then takes one action a line from standard input and prints what happens.
+// Stand-in for the Minecraft server and Bukkit 1.8 (README.md): loads the plug-in, runs typed lines.
 package org.bukkit;
 
-import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.*;
@@ -22,7 +20,6 @@ public class Bukkit {
 	List<Listener> listeners = new ArrayList<>();
 	List<BukkitTask> tasks = new ArrayList<>();
 	World world = new World();
-	CommandSender console = new CommandSender("CONSOLE");
 	String yml;
 	JavaPlugin plugin;
 	long time;
@@ -35,7 +32,7 @@ public class Bukkit {
 	public static Bukkit getScheduler() { return server; }
 	public Bukkit getPluginManager() { return this; }
 	public static Player getPlayer(String name) { return server.players.get(name); }
-	public static CommandSender getConsoleSender() { return server.console; }
+	public static CommandSender getConsoleSender() { return new CommandSender("CONSOLE"); }
 	public static void broadcastMessage(String message) { say("broadcast: " + message); }
 	public Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
@@ -56,18 +53,16 @@ public class Bukkit {
 	}
 	// runs the commands that plugin.yml declares; prints the others as issued
 	public static void dispatchCommand(CommandSender sender, String line) {
-		say(sender.name + " issues /" + line);
 		String[] w = line.split(" ");
 		if (server.yml.contains("\n  " + w[0] + ":"))
 			server.plugin.onCommand(sender, new Command(), w[0], Arrays.copyOfRange(w, 1, w.length));
+		else say(sender.name + " issues /" + line);
 	}
 
 	public static void start() throws Exception {
 		server = new Bukkit();
 		server.yml = new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes());
-		Properties p = new Properties();
-		p.load(new StringReader(server.yml));
-		server.plugin = (JavaPlugin) Class.forName(p.getProperty("main")).getConstructor().newInstance();
+		server.plugin = (JavaPlugin) Class.forName(server.yml.replaceAll("(?ms).*^main: (\\S+).*", "$1")).getConstructor().newInstance();
 		server.plugin.onEnable();
 	}
 	public static void run(String line) {
@@ -86,7 +81,7 @@ public class Bukkit {
 			say(p.name + " dies");
 		} else if (w[1].equals("click")) {
 			int slot = Integer.parseInt(w[2]);
-			InventoryClickEvent e = new InventoryClickEvent(p, p.open, p.open.items[slot]);
+			InventoryClickEvent e = new InventoryClickEvent(p, slot);
 			fire(e);
 			if (!e.cancelled) {
 				say(p.name + " picks up " + p.open.items[slot]);

@@ -1,20 +1,15 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit;
 
 import java.util.HashMap;
 import java.util.Map;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 
 // A flat world: ground below y 64, air from y 64 up, but for the blocks set since.
 public class World {
 	public Map<String, Material> blocks = new HashMap<>();
-	public Block getBlockAt(int x, int y, int z) { return new Block(this, x, y, z); }
-	public Block getBlockAt(Location l) { return getBlockAt((int) Math.floor(l.x()), (int) Math.floor(l.y()), (int) Math.floor(l.z())); }
-	public Entity spawnEntity(Location l, EntityType type) {
-		Bukkit.say(type + " spawned at " + l);
-		return new Entity(type, l);
-	}
+	public Block getBlockAt(Location l) { return new Block(this, (int) Math.floor(l.x()), (int) Math.floor(l.y()), (int) Math.floor(l.z())); }
+	public void spawnEntity(Location l, EntityType type) { Bukkit.say(type + " spawned at " + l); }
 	public void playSound(Location l, Sound sound, float volume, float pitch) { Bukkit.say(sound + " sound at " + l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.block;
 
 import org.bukkit.*;
@@ -10,21 +10,20 @@ public record Block(World world, int x, int y, int z) {
 	public void setType(Material type) {
 		Bukkit.say(type + " set at " + this);
 		int h = y;
-		while (type == Material.ANVIL && world.getBlockAt(x, h - 1, z).getType() == Material.AIR) h--;
+		while (type == Material.ANVIL && new Block(world, x, h - 1, z).getType() == Material.AIR) h--;
 		if (h == y) {
 			world.blocks.put(toString(), type);
 			return;
 		}
 		// an anvil above air falls, and lands on the first block below it
-		Block to = world.getBlockAt(x, h, z);
+		Block to = new Block(world, x, h, z);
 		EntityChangeBlockEvent e = new EntityChangeBlockEvent(new FallingBlock(type, new Location(world, x + .5, h, z + .5)), to);
 		Bukkit.fire(e);
 		if (!e.cancelled) to.setType(type);
 	}
-	public boolean breakNaturally() {
+	public void breakNaturally() {
 		Bukkit.say(getType() + " broken at " + this);
 		world.blocks.put(toString(), Material.AIR);
-		return true;
 	}
 	public String toString() { return x + " " + y + " " + z; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.Material;
+import org.bukkit.*;
 
-public class FallingBlock extends Entity {
-	public Material material;
-	public FallingBlock(Material material, Location location) { super(EntityType.FALLING_BLOCK, location); this.material = material; }
+public record FallingBlock(Material material, Location location) {
 	public Material getMaterial() { return material; }
+	public Location getLocation() { return location; }
+	public World getWorld() { return location.getWorld(); }
+	public void remove() {} // nothing keeps entities here
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -6,10 +6,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	public Material type;
-	public int amount;
 	ItemMeta meta = new ItemMeta();
-	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+	public ItemStack(Material type, int amount) { this.type = type; }
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
-	public String toString() { return amount + " " + type + " " + meta.getDisplayName(); }
+	public String toString() { return type + " " + meta.getDisplayName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.event.entity;
 
 import org.bukkit.block.Block;
@@ -6,10 +6,10 @@ import org.bukkit.entity.*;
 import org.bukkit.event.Event;
 
 public class EntityChangeBlockEvent extends Event {
-	Entity entity;
+	FallingBlock entity;
 	Block block;
-	public EntityChangeBlockEvent(Entity entity, Block block) { this.entity = entity; this.block = block; }
-	public EntityType getEntityType() { return entity.type; }
-	public Entity getEntity() { return entity; }
+	public EntityChangeBlockEvent(FallingBlock entity, Block block) { this.entity = entity; this.block = block; }
+	public EntityType getEntityType() { return EntityType.FALLING_BLOCK; } // the only entity that changes blocks here
+	public FallingBlock getEntity() { return entity; }
 	public Block getBlock() { return block; }
 }

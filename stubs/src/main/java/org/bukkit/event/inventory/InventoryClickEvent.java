@@ -1,16 +1,16 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.*;
 
+// a click on a slot of the inventory that the player has open
 public class InventoryClickEvent extends Event {
 	Player who;
-	Inventory inventory;
-	ItemStack item;
-	public InventoryClickEvent(Player who, Inventory inventory, ItemStack item) { this.who = who; this.inventory = inventory; this.item = item; }
-	public ItemStack getCurrentItem() { return item; }
+	int slot;
+	public InventoryClickEvent(Player who, int slot) { this.who = who; this.slot = slot; }
+	public ItemStack getCurrentItem() { return who.open.items[slot]; }
 	public Player getWhoClicked() { return who; }
-	public Inventory getInventory() { return inventory; }
+	public Inventory getInventory() { return who.open; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit 1.8 API (see README.md).
+// Stand-in for Bukkit 1.8 (README.md).
 package org.bukkit.event.player;
 
 public class PlayerTeleportEvent {
