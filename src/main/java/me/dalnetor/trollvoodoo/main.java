@@ -62,11 +62,11 @@ public class main extends JavaPlugin implements Listener{
 
 			}
 		}
-		return false;
+		return true;
 	}
 	@EventHandler
 	public void oninteract(PlayerInteractEvent e) {
-		if(e.getMaterial() == Material.STICK) {
+		if(e.getMaterial() == Material.STICK && String.valueOf(e.getItem().getItemMeta().getDisplayName()).startsWith(ChatColor.GREEN + "Troll: " + ChatColor.LIGHT_PURPLE) && e.getPlayer().hasPermission("trollvoodoo.troll")) {
 
 			e.getPlayer().sendMessage(ChatColor.RED + "Trolling: " + e.getItem().getItemMeta().getDisplayName().substring(11, e.getItem().getItemMeta().getDisplayName().length()));
 			trollMenu.show(e.getPlayer());
@@ -86,17 +86,19 @@ public class main extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	public void repeated(InventoryClickEvent e){
+		if(!e.getInventory().getName().equalsIgnoreCase("Troll Chooser"))return;
 		if(e.getCurrentItem()!=null){
 			if(e.getCurrentItem().getItemMeta()==null)return;
 			if(e.getCurrentItem().getItemMeta().getDisplayName()==null)return;
 			
 			if(e.getCurrentItem().getItemMeta().getDisplayName().contains("quicksand")){
 				final Player ptroll = getPlayer((Player)e.getWhoClicked());
+				if(quicksand != null) quicksand.cancel();
 				quicksand = Bukkit.getScheduler().runTaskTimer(this, new Runnable(){
 
 					@Override
 					public void run() {
-						if(!ptroll.isDead()){
+						if(ptroll != null && ptroll.isOnline() && !ptroll.isDead()){
 							ptroll.teleport(ptroll.getLocation().subtract(0, 0.5, 0), PlayerTeleportEvent.TeleportCause.PLUGIN);
 							ptroll.getLocation().getBlock().setType(Material.SAND);
 
@@ -110,11 +112,12 @@ public class main extends JavaPlugin implements Listener{
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Anvil")){
 				final Player ptroll = getPlayer((Player)e.getWhoClicked());
+				if(anvill != null) anvill.cancel();
 				anvill = Bukkit.getScheduler().runTaskTimer(this, new Runnable(){
 
 					@Override
 					public void run() {
-						if(!ptroll.isDead() ){
+						if(ptroll != null && ptroll.isOnline() && !ptroll.isDead() ){
 							ptroll.getLocation().getWorld().getBlockAt((ptroll.getLocation().add(0, 50, 0))).setType(Material.ANVIL);
 							
 

@@ -71,6 +71,7 @@ public class menu implements Listener {
 		if(e.getCurrentItem().getItemMeta() == null) return;
 		e.setCancelled(true);
 		Player p = (Player)e.getWhoClicked();
+		if(getPlayer(p) == null) return;
 		p.sendMessage("Run: " +e.getCurrentItem().getItemMeta().getDisplayName());
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Launch")){
 			Player ptroll = getPlayer((Player)e.getWhoClicked());

@@ -12,9 +12,10 @@ public class MainTest {
 		Bukkit.start();
 		expect("join Alice");
 		expect("join Bob");
+		expect("op Alice");
 		expect("Alice /troll Bob", "Alice gets STICK §aTroll: §dBob");
 	}
-	// types the line into the server and checks the lines that it prints
+	// types the line, checks what is printed
 	void expect(String line, String... printed) {
 		int n = Bukkit.server.lines.size();
 		Bukkit.run(line);
@@ -28,6 +29,10 @@ public class MainTest {
 	@Test
 	public void stickOpensChooser() {
 		expect("Alice use", "to Alice: §cTrolling: Bob", "Alice opens Troll Chooser");
+		Bukkit.getPlayer("Alice").getItemInHand().getItemMeta().setDisplayName(null);
+		expect("Alice use");
+		expect("Bob /troll Alice", "Bob gets STICK §aTroll: §dAlice");
+		expect("Bob use");
 	}
 	@Test
 	public void clickOutsideChooserRunsNothing() {
@@ -48,6 +53,7 @@ public class MainTest {
 	@Test
 	public void quicksandSinksBobUntilDead() {
 		Bukkit.run("Alice use");
+		Bukkit.run("Alice click 5");
 		expect("Alice click 5", "to Alice: Run: §equicksand");
 		expect("tick 5", "Bob teleported to 0.5 63.5 0.5", "SAND set at 0 63 0");
 		expect("tick 5", "Bob teleported to 0.5 63.0 0.5", "SAND set at 0 63 0");
@@ -57,10 +63,13 @@ public class MainTest {
 	@Test
 	public void anvilsFallOnBobAndBreakOnLandingUntilDead() {
 		Bukkit.run("Alice use");
+		Bukkit.run("Alice click 6");
 		expect("Alice click 6", "to Alice: Run: §7Anvil");
 		for (int i = 0; i < 2; i++)
 			expect("tick 2", "ANVIL set at 0 114 0", "ANVIL_BREAK sound at 0.5 64.0 0.5", "ANVIL set at 0 64 0", "ANVIL broken at 0 64 0");
-		expect("Bob die", "Bob dies");
+		Bukkit.server.players.remove("Bob");
 		expect("tick 4");
+		expect("Alice click 6");
+		expect("tick 2");
 	}
 }

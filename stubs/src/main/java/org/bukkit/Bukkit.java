@@ -1,17 +1,17 @@
-// Stand-in for the Minecraft server and Bukkit 1.8 (README.md): loads the plug-in, runs typed lines.
+// Bukkit stand-in and server: loads the plug-in, runs typed lines.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.inventory.*;
+import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
-import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scheduler.BukkitTask;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
+import org.bukkit.scheduler.*;
 
 public class Bukkit {
 	public static Bukkit server;
@@ -51,7 +51,7 @@ public class Bukkit {
 						say("error in " + m.getName() + ": " + x.getCause());
 					}
 	}
-	// runs the commands that plugin.yml declares; prints the others as issued
+	// runs the commands of plugin.yml; prints the others
 	public static void dispatchCommand(CommandSender sender, String line) {
 		String[] w = line.split(" ");
 		if (server.yml.contains("\n  " + w[0] + ":"))
@@ -69,6 +69,7 @@ public class Bukkit {
 		String[] w = line.split(" ", 3);
 		Player p = getPlayer(w[0]);
 		if (w[0].equals("join")) server.players.put(w[1], new Player(w[1], new Location(server.world, .5, 64, .5)));
+		else if (w[0].equals("op")) getPlayer(w[1]).op = true;
 		else if (w[0].equals("tick"))
 			for (int i = Integer.parseInt(w[1]); i > 0; i--) {
 				server.time++;

@@ -1,12 +1,11 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
 
-// A flat world: ground below y 64, air from y 64 up, but for the blocks set since.
+// A flat world: ground below y 64, air above, but for the blocks set since.
 public class World {
 	public Map<String, Material> blocks = new HashMap<>();
 	public Block getBlockAt(Location l) { return new Block(this, (int) Math.floor(l.x()), (int) Math.floor(l.y()), (int) Math.floor(l.z())); }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.block;
 
 import org.bukkit.*;
@@ -15,7 +15,7 @@ public record Block(World world, int x, int y, int z) {
 			world.blocks.put(toString(), type);
 			return;
 		}
-		// an anvil above air falls, and lands on the first block below it
+		// an anvil above air falls onto the first block below
 		Block to = new Block(world, x, h, z);
 		EntityChangeBlockEvent e = new EntityChangeBlockEvent(new FallingBlock(type, new Location(world, x + .5, h, z + .5)), to);
 		Bukkit.fire(e);

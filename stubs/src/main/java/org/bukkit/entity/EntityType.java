@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.entity;
 
 public enum EntityType { FALLING_BLOCK, PRIMED_TNT }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.inventory;
 
 import java.util.Arrays;
@@ -10,10 +10,8 @@ public class Inventory {
 	public Inventory(int size, String name) { items = new ItemStack[size]; this.name = name; }
 	public String getName() { return name; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
-	public void addItem(ItemStack... add) {
-		for (ItemStack item : add) {
-			items[Arrays.asList(items).indexOf(null)] = item;
-			Bukkit.say(name + " gets " + item);
-		}
+	public void addItem(ItemStack item) {
+		items[Arrays.asList(items).indexOf(null)] = item;
+		Bukkit.say(name + " gets " + item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.event.entity;
 
 import org.bukkit.block.Block;
@@ -9,7 +9,7 @@ public class EntityChangeBlockEvent extends Event {
 	FallingBlock entity;
 	Block block;
 	public EntityChangeBlockEvent(FallingBlock entity, Block block) { this.entity = entity; this.block = block; }
-	public EntityType getEntityType() { return EntityType.FALLING_BLOCK; } // the only entity that changes blocks here
+	public EntityType getEntityType() { return EntityType.FALLING_BLOCK; } // the only one here
 	public FallingBlock getEntity() { return entity; }
 	public Block getBlock() { return block; }
 }

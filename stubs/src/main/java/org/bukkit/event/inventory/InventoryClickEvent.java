@@ -1,11 +1,11 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.*;
 
-// a click on a slot of the inventory that the player has open
+// a click on a slot of the open inventory
 public class InventoryClickEvent extends Event {
 	Player who;
 	int slot;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.8 (README.md).
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.*;
