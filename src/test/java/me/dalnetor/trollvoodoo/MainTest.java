@@ -61,7 +61,7 @@ public class MainTest {
 		expect("tick 10");
 	}
 	@Test
-	public void anvilsFallOnBobAndBreakOnLandingUntilDead() {
+	public void anvilsFallOnBobAndBreakOnLandingUntilGone() {
 		Bukkit.run("Alice use");
 		Bukkit.run("Alice click 6");
 		expect("Alice click 6", "to Alice: Run: §7Anvil");
