@@ -25,7 +25,7 @@ public class main extends JavaPlugin implements Listener{
 
 	private menu trollMenu;
 	BukkitTask quicksand;
-	BukkitTask anvill;
+	BukkitTask anvil;
 
 	@Override
 	public void onEnable() {
@@ -112,8 +112,8 @@ public class main extends JavaPlugin implements Listener{
 			}
 			if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Anvil")){
 				final Player ptroll = getPlayer((Player)e.getWhoClicked());
-				if(anvill != null) anvill.cancel();
-				anvill = Bukkit.getScheduler().runTaskTimer(this, new Runnable(){
+				if(anvil != null) anvil.cancel();
+				anvil = Bukkit.getScheduler().runTaskTimer(this, new Runnable(){
 
 					@Override
 					public void run() {
@@ -123,7 +123,7 @@ public class main extends JavaPlugin implements Listener{
 
 
 						}else{
-							anvill.cancel();
+							anvil.cancel();
 						}
 						
 					}
