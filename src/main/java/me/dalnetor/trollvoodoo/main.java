@@ -47,7 +47,7 @@ public class main extends JavaPlugin implements Listener{
 						Player p = (Player) sender;
 						ItemStack ts = new ItemStack(Material.STICK, 1);
 						ItemMeta im = ts.getItemMeta();
-						im.setDisplayName(ChatColor.GREEN + "Troll: " + ChatColor.LIGHT_PURPLE + Bukkit.getPlayer(args[0].toString()).getName());
+						im.setDisplayName(ChatColor.GREEN + "Troll: " + ChatColor.LIGHT_PURPLE + Bukkit.getPlayer(args[0]).getName());
 						ts.setItemMeta(im);
 
 						p.getInventory().addItem(ts);
@@ -76,8 +76,7 @@ public class main extends JavaPlugin implements Listener{
 	public Player getPlayer(Player p){
 		if(p.getItemInHand().getItemMeta() != null){
 			// skip the colored "Troll: " prefix of the stick's name
-			Player pre = Bukkit.getPlayer(p.getItemInHand().getItemMeta().getDisplayName().substring(11, p.getItemInHand().getItemMeta().getDisplayName().length()));
-			return pre;
+			return Bukkit.getPlayer(p.getItemInHand().getItemMeta().getDisplayName().substring(11, p.getItemInHand().getItemMeta().getDisplayName().length()));
 		}else{
 			return null;
 		}

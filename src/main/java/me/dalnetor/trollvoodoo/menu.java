@@ -57,9 +57,7 @@ public class menu implements Listener {
 	public Player getPlayer(Player p){
 		if(p.getItemInHand().getItemMeta() != null){
 			// skip the colored "Troll: " prefix of the stick's name
-			Player pre = Bukkit.getPlayer(p.getItemInHand().getItemMeta().getDisplayName().substring(11, p.getItemInHand().getItemMeta().getDisplayName().length()));
-			
-			return pre;
+			return Bukkit.getPlayer(p.getItemInHand().getItemMeta().getDisplayName().substring(11, p.getItemInHand().getItemMeta().getDisplayName().length()));
 		}
 		return null;
 	}
