@@ -72,16 +72,16 @@ public class menu implements Listener {
 		if(getPlayer(p) == null) return;
 		p.sendMessage("Run: " +e.getCurrentItem().getItemMeta().getDisplayName());
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Launch")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			ptroll.setVelocity(new Vector(0,10,0));
 			
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Explode")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			ptroll.getLocation().getWorld().spawnEntity(ptroll.getLocation(),  EntityType.PRIMED_TNT);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Hunger")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			ptroll.setFoodLevel(0);
 			PotionEffect ef = new PotionEffect(PotionEffectType.SLOW, 600, 3);
 			PotionEffect ef2 = new PotionEffect(PotionEffectType.CONFUSION, 600, 5);
@@ -91,22 +91,22 @@ public class menu implements Listener {
 			ptroll.addPotionEffect(ef3);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Speed")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			PotionEffect ef = new PotionEffect(PotionEffectType.SPEED, 120210, 500);
 
 			ptroll.addPotionEffect(ef);
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Kick")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			Bukkit.broadcastMessage(ChatColor.YELLOW + ptroll.getName() +" Has been kicked for cheating!");
 			ptroll.kickPlayer("STOP CHEATING!");
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("RandomTP")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "spreadplayers 0 0 100 40000 false " + ptroll.getName());
 		}
 		if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Ignite")){
-			Player ptroll = getPlayer((Player)e.getWhoClicked());
+			Player ptroll = getPlayer(p);
 			ptroll.setFireTicks(30000);
 		}
 		
